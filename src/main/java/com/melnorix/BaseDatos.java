@@ -1380,6 +1380,24 @@ public class BaseDatos {
     }
 
     /**
+     * Completes the catalogue: the sound and vibration settings, both on; levels 16 and 17; every
+     * level's English hints; and the accepted names, the fourth hint of each character in either
+     * language, lower case. actualizacion2 runs before the names are written, so that its explicit
+     * nombres id 399 is taken before the new rows number themselves after the highest id.
+     */
+    public void actualizacion1(){
+        bd.execSQL("INSERT INTO configuracion VALUES (1,'sonido',1);");
+        bd.execSQL("INSERT INTO configuracion VALUES (2,'vibrar',1);");
+        actualizacion2();
+        nivel1Ingles(); nivel2Ingles(); nivel3Ingles(); nivel4Ingles(); nivel5Ingles(); nivel6Ingles();
+        nivel7Ingles(); nivel8Ingles(); nivel9Ingles(); nivel10Ingles(); nivel11Ingles(); nivel12Ingles();
+        nivel13Ingles(); nivel14Ingles(); nivel15Ingles(); nivel16Ingles(); nivel17Ingles();
+        bd.execSQL("INSERT INTO nombres (nomb_nomb, personaje_pers_id)"
+                + " SELECT lower(pist_nomb), personaje_pers_id FROM pista WHERE pist_orde=4"
+                + " UNION SELECT lower(pist_nomb), personaje_pers_id FROM pistaIngles WHERE pist_orde=4;");
+    }
+
+    /**
      * Adds levels 16 and 17 and their characters. Nothing here catches errors, so the first
      * failing statement throws out of the method and skips the rest. Nothing here opens a
      * transaction either, so rows already inserted stay unless the caller wraps the call in one.
@@ -1410,7 +1428,7 @@ public class BaseDatos {
         //Nivel 17
         bd.execSQL("INSERT INTO personaje VALUES(193,'',0,0,'hellokitty',"+2+","+17+");");
         // The last value sets the level for this row.
-        bd.execSQL("INSERT INTO personaje VALUES(194,'',0,0,'wally',"+2+","+1+");");
+        bd.execSQL("INSERT INTO personaje VALUES(194,'',0,0,'wally',"+2+","+17+");");
         bd.execSQL("INSERT INTO personaje VALUES(195,'',0,0,'zoro',"+2+","+17+");");
         bd.execSQL("INSERT INTO personaje VALUES(196,'',0,0,'piglet',"+2+","+17+");");
         bd.execSQL("INSERT INTO personaje VALUES(197,'',0,0,'zero',"+2+","+17+");");
@@ -1422,8 +1440,8 @@ public class BaseDatos {
         bd.execSQL("INSERT INTO personaje VALUES(203,'',0,0,'goro',"+2+","+17+");");
         bd.execSQL("INSERT INTO personaje VALUES(204,'',0,0,'jack',"+2+","+17+");");
 
-        // The last value, 181, is the id of the first character inserted above.
-        bd.execSQL("INSERT INTO nombres VALUES(399,'megaman',181);");
+        // Character 30 also answers to its name written without the space.
+        bd.execSQL("INSERT INTO nombres VALUES(399,'megaman',30);");
 
     }
 
@@ -2131,6 +2149,195 @@ public class BaseDatos {
         }catch (Exception e){
             // Same debug-only logging as the other levels, with nothing reported back to the
             // caller.
+            Log.d("BASEDEDATOS", "Exception initDB: " + e.toString());
+        }
+    }
+
+    /**
+     * Inserts level 9, questions 97 to 108, with the offsets of the levels beside it: question
+     * 97 gets rows 97, 301, 504 and 708.
+     */
+    public void nivel9Ingles(){
+        try{
+            bd.execSQL("INSERT INTO pistaIngles VALUES(97,'One of the main characters of the animated series Futurama.',1,97);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(98,'Fictional character of the American animated series South Park.',1,98);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(99,'One of the characters of the animated series and manga Knights of the Zodiac.',1,99);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(100,'One of the main characters of the animated series Futurama.',1,100);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(101,'One of the main characters of the television series created by Rick Ungar called Biker Mice from Mars.',1,101);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(102,'One of the main characters of the Cartoon Network animated series Regular Show.',1,102);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(103,'Fictional main character of a Disney Channel series.',1,103);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(104,'One of the main characters of the manga and anime series Naruto.',1,104);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(105,'Character of the animated television series The Simpsons created by the cartoonist Matt Groening.',1,105);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(106,'One of the main characters of the Nickelodeon animated series Adventure Time.',1,106);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(107,'One of the main characters of the Cartoon Network animated series Regular Show.',1,107);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(108,'One of the characters of the animated series and manga Knights of the Zodiac.',1,108);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(301,'He has a son named Dwight.',2,97);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(302,'He is the main antagonist of the series, the most loved and hated character at the same time.',2,98);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(303,'He is one of the 88 Knights of Athena, Goddess of Wisdom, War and Intelligence.',2,99);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(304,'He has a clone son named Cubert.',2,100);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(305,'He is the first to volunteer for the riskiest missions.',2,101);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(306,'He is a 23 year old raccoon who works as a groundskeeper at the park.',2,102);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(307,'His stepbrother is named Phineas Flynn.',2,103);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(308,'He is a member of Team Kakashi together with Sakura Haruno.',2,104);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(309,'She is the wife of Homer Simpson.',2,105);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(310,'He spends his time exploring the Land of Ooo with his friends and acquaintances.',2,106);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(311,'He is always in a perpetually optimistic mood, childlike to a certain point.',2,107);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(312,'He is one of the 88 Knights of Athena, Goddess of Wisdom, War and Intelligence.',2,108);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(504,'He is a Jamaican bureaucrat with a special gift for filing.',3,97);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(505,'He constantly insults Kyle for being Jewish.',3,98);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(506,'He is the Bronze Knight of Andromeda.',3,99);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(507,'He holds the title of professor and wears comically thick glasses.',3,100);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(508,'He is in love with Charley, but she does not love him back.',3,101);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(509,'His best friend Mordecai works with him.',3,102);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(510,'He loves his pet Perry.',3,103);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(511,'He is the son of the Fourth Hokage, Minato Namikaze, and his wife Kushina Uzumaki.',3,104);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(512,'Her full name is Marjorie Bouvier Simpson.',3,105);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(513,'Best friend and adoptive brother of Jake.',3,106);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(514,'He is a lollipop with human features, whose father owns the park as well as the house.',3,107);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(515,'He is the Bronze Knight of the Phoenix.',3,108);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(708,'hermes conrad',4,97);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(709,'eric cartman',4,98);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(710,'shun',4,99);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(711,'hubert farnsworth',4,100);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(712,'vinnie',4,101);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(713,'rigby',4,102);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(714,'ferb',4,103);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(715,'naruto uzumaki',4,104);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(716,'marge simpson',4,105);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(717,'finn',4,106);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(718,'pops',4,107);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(719,'ikki',4,108);");
+
+        }catch (Exception e){
+            Log.d("BASEDEDATOS", "Exception initDB: " + e.toString());
+        }
+    }
+
+    /**
+     * Inserts level 10, questions 109 to 120, with the offsets of the levels beside it: question
+     * 109 gets rows 109, 313, 516 and 720.
+     */
+    public void nivel10Ingles(){
+        try{
+            bd.execSQL("INSERT INTO pistaIngles VALUES(109,'One of the main characters of the animated series Futurama.',1,109);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(110,'One of the main characters of the manga and anime series Naruto.',1,110);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(111,'One of the main characters of the Nickelodeon animated series Adventure Time.',1,111);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(112,'One of the main characters of the television series created by Rick Ungar called Biker Mice from Mars.',1,112);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(113,'Fictional character and one of the protagonists of the anime and manga series Ranma 1/2.',1,113);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(114,'Fictional character and one of the protagonists of the animated series Rocko s Modern Life.',1,114);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(115,'Character of the animated television series Captain Tsubasa created by Yoichi Takahashi.',1,115);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(116,'One of the characters of the animated series and manga Knights of the Zodiac.',1,116);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(117,'Fictional main character of the manga and anime Dragon Ball.',1,117);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(118,'Character of the animated television series The Simpsons created by the cartoonist Matt Groening.',1,118);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(119,'Fictional character of the American animated series South Park.',1,119);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(120,'Fictional main character of the manga and anime Dragon Ball.',1,120);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(313,'He was born in Tijuana, Mexico, and is a bending robot.',2,109);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(314,'He is one of the few survivors of the Uchiha Clan.',2,110);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(315,'He has elastic powers that let him stretch and shape his body.',2,111);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(316,'He is the leader of the biker mice and usually wears sunglasses.',2,112);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(317,'She usually wears the girls uniform of Furinkan High School.',2,113);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(318,'He was raised by wolves, who at first meant to eat him, and that is how he began to get fat.',2,114);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(319,'As striker and top scorer of the Japanese youth team, he becomes the greatest rival of Tsubasa Oozora.',2,115);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(320,'He is one of the 88 Knights of Athena, Goddess of Wisdom, War and Intelligence.',2,116);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(321,'Survivor of the destruction of his planet at the hands of Frieza.',2,117);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(322,'He is the firstborn and only son of Homer and Marge Simpson.',2,118);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(323,'He is famous because nobody understands him when he speaks, as the hood of his parka is pulled very tight.',2,119);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(324,'She is the daughter of Dr. Brief, a renowned scientist who founded Capsule Corporation.',2,120);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(516,'He is the best friend of Fry and his middle name is Bending.',3,109);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(517,'He was a member of Team Kakashi, and later deserted Konohagakure in search of the power of Orochimaru.',3,110);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(518,'He is a magical dog and the constant companion of Finn, his best friend and adoptive brother.',3,111);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(519,'His natural eyes were damaged and replaced by bionic ones.',3,112);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(520,'She is the youngest of the three daughters of Soun Tendo.',3,113);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(521,'He is a 21 year old American steer, of Scottish and English descent.',3,114);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(522,'He named his shot the Tiger Shot.',3,115);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(523,'He is the Bronze Knight of the Dragon.',3,116);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(524,'Also known as the Prince of the Saiyans.',3,117);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(525,'His full name is Bartholomew J. Simpson.',3,118);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(526,'He is also known for dying in almost every episode.',3,119);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(527,'She is the only woman who made Vegeta fall in love with her.',3,120);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(720,'bender',4,109);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(721,'sasuke uchiha',4,110);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(722,'jake',4,111);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(723,'throttle',4,112);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(724,'akane tendo',4,113);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(725,'heffer',4,114);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(726,'kojiro hyuga',4,115);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(727,'shiryu',4,116);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(728,'vegeta',4,117);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(729,'bart simpson',4,118);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(730,'kenny mccormick',4,119);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(731,'bulma',4,120);");
+
+        }catch (Exception e){
+            Log.d("BASEDEDATOS", "Exception initDB: " + e.toString());
+        }
+    }
+
+    /**
+     * Inserts level 11, questions 121 to 132, with the offsets of the levels beside it: question
+     * 121 gets rows 121, 325, 528 and 732.
+     */
+    public void nivel11Ingles(){
+        try{
+            bd.execSQL("INSERT INTO pistaIngles VALUES(121,'Fictional main character of the manga and anime Dragon Ball.',1,121);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(122,'Animated character created by Tex Avery for the Metro-Goldwyn-Mayer animation studio in 1943.',1,122);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(123,'One of the main characters of an animated series created by David Feiss for Cartoon Network.',1,123);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(124,'One of the main characters of the animated television series Rocket Power aired by Nickelodeon.',1,124);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(125,'One of the main characters of the animated series and comic strips created by Charles Schulz.',1,125);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(126,'One of the main characters of the television series produced by Steven Spielberg and Warner Bros.',1,126);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(127,'Character from the superhero universe of the comic publisher Marvel.',1,127);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(128,'One of the main characters of the animated television series The Smurfs created by the Belgian cartoonist Peyo.',1,128);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(129,'One of the main characters of the animated series Rugrats produced by Nickelodeon.',1,129);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(130,'Character created by the filmmaker Tim Burton, who later became a television series.',1,130);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(131,'One of the main characters of the animated television series The Wild Thornberrys aired by Nickelodeon.',1,131);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(132,'Main character of the animated television series aired on Cartoon Network.',1,132);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(325,'He first appeared as a thief in Dragon Ball and wanted to defeat Goku.',2,121);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(326,'This sad Basset Hound spoke in a monotone, and although it did not seem so, he was clever enough.',2,122);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(327,'She is only 7 years old, weighs more than 250 kg, and is very sweet and kind.',2,123);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(328,'Best friend of Otto, a daring skater and aspiring cameraman.',2,124);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(329,'The most accepted answer is that he is a beagle.',2,125);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(330,'He has an oversized head because of his enormous brain.',2,126);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(331,'He is the leader of the Fantastic Four.',2,127);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(332,'His main hobbies are smurfing, brewing potions and giving advice.',2,128);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(333,'He is the most fearful baby of the group and is afraid of almost everything.',2,129);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(334,'He is a dead man who lives in the Neitherworld and works as an exorcist of the living.',2,130);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(335,'He was found by Eliza, and was the first animal she ever talked to.',2,131);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(336,'He is a burly, blond man who looks like Elvis Presley.',2,132);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(528,'He has a cat named Puar, who went with him on all his adventures.',3,121);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(529,'His enemies were Butch the bulldog and McWolf the wolf.',3,122);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(530,'She turns into a superhero called Super Cow.',3,123);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(531,'He was called Twister.',3,124);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(532,'His owner is Charlie Brown.',3,125);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(533,'He is a mouse of great intelligence who wants to conquer the world.',3,126);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(534,'His real name is Reed Richards.',3,127);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(535,'He is the leader and father figure of the Smurfs.',3,128);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(536,'He is 2 years old and is the best friend of Tommy.',3,129);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(537,'His best friend is named Lydia.',3,130);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(538,'His best friend is Eliza Thornberry.',3,131);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(539,'His flirting with the ladies usually ends with them hitting him hard and leaving him lying on the floor.',3,132);");
+
+            bd.execSQL("INSERT INTO pistaIngles VALUES(732,'yamcha',4,121);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(733,'droopy',4,122);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(734,'cow',4,123);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(735,'maurice rodriguez',4,124);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(736,'snoopy',4,125);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(737,'brain',4,126);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(738,'mister fantastic',4,127);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(739,'papa smurf',4,128);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(740,'chuckie finster',4,129);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(741,'beetlejuice',4,130);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(742,'darwin',4,131);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(743,'johnny bravo',4,132);");
+
+        }catch (Exception e){
             Log.d("BASEDEDATOS", "Exception initDB: " + e.toString());
         }
     }
