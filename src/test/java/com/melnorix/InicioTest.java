@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +79,7 @@ public class InicioTest {
         BaseDatos bd = new BaseDatos(app());
         bd.cargarDatos();
         PantallaIdioma idioma = Robolectric.buildActivity(PantallaIdioma.class).setup().get();
-        Juego.buscar(idioma.getWindow().getDecorView(), android.widget.ImageButton.class).get(1).performClick();
+        Juego.buscar(idioma.getWindow().getDecorView(), ImageButton.class).get(1).performClick();
         assertEquals("2", bd.getIdioma());
         Intent intent = siguiente();
         assertEquals(Inicio.class.getName(), pantalla(intent));

@@ -58,7 +58,7 @@ public class NivelesTest {
         assertEquals(drawable("nivel17"), recurso(botones.get(16).getBackground()));
         assertEquals(1, abiertos(botones));
         assertNull(botones.get(0).getDrawable());
-        assertEquals(2, abiertos(niveles(4, new BaseDatos(Juego.app()))));
+        assertEquals(2, abiertos(niveles(4, bd)));
         bd.limpiarBD();
         assertEquals(2, abiertos(niveles(5, bd)));
     }
