@@ -27,17 +27,20 @@ public class BaseDatosTest {
             }
         }
         for (int personaje = 1; personaje <= 204; personaje++) {
-            assertEquals("personaje " + personaje, personaje <= 180 ? 2 : 1, nombres[personaje]);
+            assertEquals("personaje " + personaje, 2, nombres[personaje]);
         }
         assertEquals(0, bd.comprobarPersonaje("megaman", 181));
         assertEquals(2, bd.comprobarPersonaje("megaman", 30));
     }
 
     @Test
-    public void enInglesCadaPersonajeTienePistas() {
-        BaseDatos bd = Juego.cargar(2);
-        for (int personaje = 1; personaje <= 204; personaje++) {
-            assertTrue("personaje " + personaje, bd.selectPistas(personaje).getCount() >= 3);
+    public void cadaPersonajeTienePistasEnLosDosIdiomas() {
+        BaseDatos bd = Juego.cargar(1);
+        for (int idioma = 1; idioma <= 2; idioma++) {
+            bd.updateIdioma(idioma);
+            for (int personaje = 1; personaje <= 204; personaje++) {
+                assertTrue(idioma + " / " + personaje, bd.selectPistas(personaje).getCount() >= 3);
+            }
         }
         Cursor pistas = bd.selectPistas(121);
         assertTrue(pistas.moveToLast());
