@@ -18,7 +18,7 @@ public class BaseDatosTest {
         BaseDatos bd = Juego.cargar(1);
         int[] nombres = new int[205];
         for (String tabla : new String[] {"pista", "pistaIngles"}) {
-            Cursor cuarta = bd.bd.rawQuery("SELECT personaje_pers_id, pist_nomb FROM " + tabla + " WHERE pist_orde=4", null);
+            Cursor cuarta = bd.bd.rawQuery("SELECT personaje_pers_id, pist_nomb FROM " + tabla + " WHERE pist_orde=?", new String[] {"4"});
             while (cuarta.moveToNext()) {
                 int personaje = cuarta.getInt(0);
                 String nombre = cuarta.getString(1);

@@ -64,7 +64,7 @@ public class InicioTest {
     @Test
     public void crearBDSoloActualizaDondeDificultadYaTieneFilas() {
         BaseDatos bd = new BaseDatos(app());
-        bd.bd.execSQL("INSERT INTO dificultad VALUES (1,'Facil',1);");
+        bd.bd.execSQL("INSERT INTO dificultad VALUES (?,?,?);", new Object[] {1, "Facil", 1});
         bd.updateIdioma(2);
         Robolectric.buildActivity(CrearBD.class).setup();
         esperar();
