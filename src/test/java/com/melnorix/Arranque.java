@@ -1,16 +1,16 @@
 package com.melnorix;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.melnorix.Juego.app;
+import static com.melnorix.Juego.esperar;
+import static com.melnorix.Juego.siguiente;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: Robolectric does the device's part. It opens the launcher activity that the manifest
@@ -23,14 +23,13 @@ public class Arranque {
 
     @Test
     public void arrancar() throws Exception {
-        String paquete = RuntimeEnvironment.getApplication().getPackageName();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(paquete);
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         while (intent != null) {
             Class<? extends Activity> pantalla = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println(pantalla.getSimpleName());
             Robolectric.buildActivity(pantalla, intent).setup();
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            esperar();
+            intent = siguiente();
         }
     }
 }
