@@ -60,6 +60,7 @@ public class BaseDatos {
 		while (query.moveToNext()) {
 			nNiveles = query.getInt(0);
 		}
+		query.close();
 		return nNiveles;
 	}
 	
@@ -69,6 +70,7 @@ public class BaseDatos {
 		while (query.moveToNext()) {
 			nPersonajes = query.getInt(0);
 		}
+		query.close();
 		return nPersonajes;
 	}
 
@@ -111,6 +113,7 @@ public class BaseDatos {
 				estado = 2; //si hay
 				bd.execSQL("UPDATE personaje SET pers_punt="+personaje.getString(0)+", pers_nomb=? WHERE pers_id="+pers_id+" ;", new Object[]{personaje.getString(1)});
 			}
+			personaje.close();
 		}
 		catch(Exception e){
 			estado = 0; //no hay nada
@@ -128,6 +131,7 @@ public class BaseDatos {
 		while (query.moveToNext()) {
 			estado = 0; //si hay
 		}
+		query.close();
 		return estado;
 	}
 
@@ -142,6 +146,7 @@ public class BaseDatos {
 		while (curIdiomas.moveToNext()){
 			idioma = curIdiomas.getString(0);
 		}
+		curIdiomas.close();
 		Cursor pistas;
 		if(idioma.equals("1")){
 			pistas = bd.rawQuery("SELECT * FROM pista WHERE personaje_pers_id="+pers_id+" ORDER BY pist_orde ;", null);
@@ -162,6 +167,7 @@ public class BaseDatos {
 		while (curIdiomas.moveToNext()){
 			idioma = curIdiomas.getString(0);
 		}
+		curIdiomas.close();
 		Cursor pista2;
 		if(idioma.equals("1")){
 			pista2 = bd.rawQuery("SELECT * FROM pista WHERE pist_id="+pist_id+" ;", null);
@@ -171,6 +177,7 @@ public class BaseDatos {
 				while (pista.moveToNext()) {			
 					bd.execSQL("UPDATE personaje SET pers_pist="+pista.getString(2)+" WHERE pers_id="+pista.getString(3)+" ;");			
 				}
+				pista.close();
 			}
 		}
 		else{
@@ -180,6 +187,7 @@ public class BaseDatos {
 				while (pista.moveToNext()) {			
 					bd.execSQL("UPDATE personaje SET pers_pist="+pista.getString(2)+" WHERE pers_id="+pista.getString(3)+" ;");			
 				}
+				pista.close();
 			}
 		}
 
@@ -207,6 +215,7 @@ public class BaseDatos {
 		Cursor query = bd.rawQuery("SELECT COUNT(pers_id) FROM personaje WHERE pers_punt>0", null);
 		while (query.moveToNext()) {
 			cantPersonajes = query.getInt(0); }
+		query.close();
 		return cantPersonajes;
 	}
 
@@ -219,9 +228,11 @@ public class BaseDatos {
 		Cursor query = bd.rawQuery("SELECT SUM(pers_punt) FROM personaje", null);
 		while (query.moveToNext()) {
 			puntaje = query.getInt(0); }
+		query.close();
 		query = bd.rawQuery("SELECT SUM(pers_pist) FROM personaje", null);
 		while (query.moveToNext()) {
 			puntaje -= query.getInt(0); }
+		query.close();
 		return puntaje;
 	}
 
@@ -236,6 +247,7 @@ public class BaseDatos {
 		Cursor query = bd.rawQuery("SELECT * FROM personaje WHERE nivel_nive_id="+nivel+" AND pers_id="+persAnterior+" ;", null);
 		while (query.moveToNext()) {
 			anterior = query.getInt(0); }
+		query.close();
 		return anterior;
 	}
 
@@ -245,6 +257,7 @@ public class BaseDatos {
 		Cursor prueba = bd.rawQuery("SELECT * FROM dificultad;", null);
 		while (prueba.moveToNext()) {
 			estado = 1;}
+		prueba.close();
 		return estado;
 	}
 
@@ -255,6 +268,7 @@ public class BaseDatos {
 			Cursor prueba = bd.rawQuery("SELECT * FROM nombres ;", null);
 			while (prueba.moveToNext()) {
 				estado = 1;}
+			prueba.close();
 		}
 		catch(Exception e){
 			Log.d("BASEDEDATOS", "Exception initDB: " + e.toString());
@@ -273,6 +287,7 @@ public class BaseDatos {
 		while (query.moveToNext()) {
 
 			siguiente = query.getInt(0); }
+		query.close();
 
 		return siguiente;
 	}
@@ -283,6 +298,7 @@ public class BaseDatos {
 		Cursor query = bd.rawQuery("SELECT * FROM configuracion WHERE conf_nomb='sonido' and conf_value=1", null);
 		while (query.moveToNext()) {
 			estado = 1;}
+		query.close();
 		return estado;
 	}
 
@@ -292,6 +308,7 @@ public class BaseDatos {
 		Cursor query = bd.rawQuery("SELECT * FROM configuracion WHERE conf_nomb='vibrar' and conf_value=1", null);
 		while (query.moveToNext()) {
 			estado = 1;}
+		query.close();
 		return estado;
 	}
 

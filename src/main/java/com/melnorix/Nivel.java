@@ -200,6 +200,7 @@ public class Nivel extends Activity {
 				scrollPersonajesLinearLayout.addView(personaje);	
     	      
             }
+            personajes.close();
             
 			// Steps to the next row's offset; this must match the three-per-row grouping.
 			contador=contador+3;

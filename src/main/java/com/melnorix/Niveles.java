@@ -164,6 +164,7 @@ public  class Niveles extends Activity
 					contador++;
 					contadorNivel+=4;
 				}
+			niveles.close();
 		
 
 			// The list gets 66% of the screen height, leaving room for the top bar and the banner.

@@ -209,6 +209,7 @@ public class Personaje extends Activity {
 					 alertDialog.setMessage(pistas.getString(1));
 					 alertDialog.show();
     			}
+    			pistas.close();
 			}
 		}
 		  
@@ -362,6 +363,7 @@ public class Personaje extends Activity {
 				templateComprarPersonaje.addView(linearLayoutTextBoxCompra);
     		}
 		}
+		personaje.close();
 		
     	// One button per hint row. Column 0 is the hint id, and contador is the 0-based position
     	// that labels it contador+1.
@@ -433,6 +435,7 @@ public class Personaje extends Activity {
 	    	linearLayout1.addView(TemplateBuyPistaPersonaje);
 	    	contador++;
     	}
+    	respuesta.close();
     	templateComprarPersonaje.addView(linearLayout1);
     	// Navigation buttons appear only after the character is solved.
     	if(puntaje != 0)

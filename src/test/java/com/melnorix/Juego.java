@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -69,6 +70,12 @@ final class Juego {
             }
         }
         return vistas;
+    }
+
+    /** Cursors opened and not closed in this test, as CloseGuard records them. */
+    static long cursoresAbiertos() {
+        return ShadowCloseGuard.getErrors().stream()
+                .filter(error -> String.valueOf(error.getMessage()).contains("AbstractCursor.close")).count();
     }
 
     /** Lets MediaPlayer.create find the two sounds, as a device would. */

@@ -35,6 +35,7 @@ public class NivelTest {
         BaseDatos bd = Juego.cargar(1);
         bd.comprobarPersonaje("mario", 2);
         Nivel nivel = abrir("1");
+        assertEquals(0, Juego.cursoresAbiertos());
         ScrollView lista = buscar(nivel.getWindow().getDecorView(), ScrollView.class).get(0);
         LinearLayout filas = (LinearLayout) lista.getChildAt(0);
         for (int fila = 0; fila < 4; fila++) {
