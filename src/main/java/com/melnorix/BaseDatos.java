@@ -16,9 +16,10 @@ public class BaseDatos {
 	String CREATE_TABLE3="CREATE TABLE IF NOT EXISTS personaje (pers_id INTEGER PRIMARY KEY NOT NULL, pers_nomb TEXT NOT NULL, pers_punt INTEGER NOT NULL, pers_pist INTEGER NOT NULL, pers_imag TEXT NOT NULL,dificultad_difi_id INTEGER NOT NULL REFERENCES dificultad ( difi_id ), nivel_nive_id INTEGER NOT NULL REFERENCES nivel ( nive_id ) );";
 	String CREATE_TABLE4="CREATE TABLE IF NOT EXISTS pista (pist_id INTEGER PRIMARY KEY NOT NULL, pist_nomb TEXT NOT NULL, pist_orde INTEGER NOT NULL, personaje_pers_id INTEGER NOT NULL REFERENCES personaje ( pers_id ) );";
 	String CREATE_TABLE5="CREATE TABLE IF NOT EXISTS nombres (nomb_id INTEGER PRIMARY KEY NOT NULL, nomb_nomb TEXT NOT NULL, personaje_pers_id INTEGER NOT NULL REFERENCES personaje ( pers_id ) );";
-	String CREATE_TABLE6="CREATE TABLE IF NOT EXISTS configuracion (conf_id INTEGER PRIMARY KEY NOT NULL, conf_nomb TEXT NOT NULL, conf_value INTEGER NOT NULL );";
+	String CREATE_TABLE6="CREATE TABLE IF NOT EXISTS configuracion (conf_id INTEGER PRIMARY KEY NOT NULL, conf_nomb TEXT NOT NULL, conf_value INTEGER NOT NULL, color_colo_id INTEGER REFERENCES color ( colo_id ) );";
 	String CREATE_TABLE7="CREATE TABLE IF NOT EXISTS pistaIngles (pist_id INTEGER PRIMARY KEY NOT NULL, pist_nomb TEXT NOT NULL, pist_orde INTEGER NOT NULL, personaje_pers_id INTEGER NOT NULL REFERENCES personaje ( pers_id ) );";
 	String CREATE_TABLE8="CREATE TABLE IF NOT EXISTS idioma (idio_id INTEGER PRIMARY KEY NOT NULL, idio_nomb TEXT NOT NULL,idio_esta INTEGER NOT NULL);";
+	String CREATE_TABLE9="CREATE TABLE IF NOT EXISTS color (colo_id INTEGER PRIMARY KEY NOT NULL, colo_nomb TEXT NOT NULL);";
 
 	
 	SQLiteDatabase bd;
@@ -36,6 +37,7 @@ public class BaseDatos {
 			bd.execSQL(CREATE_TABLE6);
 			bd.execSQL(CREATE_TABLE7);
 			bd.execSQL(CREATE_TABLE8);
+			bd.execSQL(CREATE_TABLE9);
 			// Both rows start with idio_esta 0. Ids 1 and 2 are primary keys, so on a later launch
 			// these inserts throw into the catch below, after the tables already exist; anything
 			// placed after them would then be skipped.
@@ -1403,8 +1405,8 @@ public class BaseDatos {
      * nombres id 399 is taken before the new rows number themselves after the highest id.
      */
     public void actualizacion1(){
-        bd.execSQL("INSERT INTO configuracion VALUES (?,?,?);", new Object[]{1, "sonido", 1});
-        bd.execSQL("INSERT INTO configuracion VALUES (?,?,?);", new Object[]{2, "vibrar", 1});
+        bd.execSQL("INSERT INTO configuracion (conf_id, conf_nomb, conf_value) VALUES (?,?,?);", new Object[]{1, "sonido", 1});
+        bd.execSQL("INSERT INTO configuracion (conf_id, conf_nomb, conf_value) VALUES (?,?,?);", new Object[]{2, "vibrar", 1});
         actualizacion2();
         nivel1Ingles(); nivel2Ingles(); nivel3Ingles(); nivel4Ingles(); nivel5Ingles(); nivel6Ingles();
         nivel7Ingles(); nivel8Ingles(); nivel9Ingles(); nivel10Ingles(); nivel11Ingles(); nivel12Ingles();

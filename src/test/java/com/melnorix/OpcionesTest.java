@@ -114,6 +114,17 @@ public class OpcionesTest {
     }
 
     @Test
+    public void cambiarColorGuardaElColor() {
+        BaseDatos bd = Juego.cargar(1);
+        Opciones opciones = Robolectric.buildActivity(Opciones.class).setup().get();
+        assertEquals(0, bd.selectColores().getCount());
+        opciones.cambiarColor(3);
+        Cursor configuracion = bd.selectConfiguracion();
+        assertTrue(configuracion.moveToFirst());
+        assertEquals(3, configuracion.getInt(3));
+    }
+
+    @Test
     public void valorarAbreLaTiendaYVolverCierra() {
         Juego.cargar(1);
         Opciones opciones = Robolectric.buildActivity(Opciones.class).setup().get();
