@@ -1760,6 +1760,8 @@ public class BaseDatos {
                     430 + ",'He could control the energy and magic, which carried out thanks to his magical gems.',3," + 22 + ");");
             bd.execSQL("INSERT INTO pistaIngles VALUES(" +
                     431 + ",'It is characterized by round, cheerful and pink.',3," + 23 + ");");
+            // Id 432 is character 25's third hint in nivel3Ingles, so this row takes 816, the first free id.
+            bd.execSQL("INSERT INTO pistaIngles VALUES(?,?,?,?);", new Object[]{816, "Gorilla who is one of the main characters of Nintendo.", 3, 24});
             // Hint 4 ids run from 624 to 635, each being the character id plus 611. The text is
             // the answer name.
             bd.execSQL("INSERT INTO pistaIngles VALUES(" +
@@ -2585,7 +2587,7 @@ public class BaseDatos {
             // Same +407 offset, e.g. 156 + 407 = 563.
             bd.execSQL("INSERT INTO pistaIngles VALUES(552,'He is the father of Eliza Thornberry.',3,145);");
             bd.execSQL("INSERT INTO pistaIngles VALUES(553,'It is the best friend of Johnny',3,146);");
-            bd.execSQL("INSERT INTO pistaIngles VALUES(554,'Él es un superhéroe maníaco',3,147);");
+            bd.execSQL("INSERT INTO pistaIngles VALUES(554,'He is a maniac superhero',3,147);");
             bd.execSQL("INSERT INTO pistaIngles VALUES(555,'Serie: Looney Tunes',3,148);");
             bd.execSQL("INSERT INTO pistaIngles VALUES(556,'His first friend was Felipe',3,149);");
             bd.execSQL("INSERT INTO pistaIngles VALUES(557,'Serie: The Angry Beavers',3,150);");

@@ -39,7 +39,7 @@ public class BaseDatosTest {
         for (int idioma = 1; idioma <= 2; idioma++) {
             bd.updateIdioma(idioma);
             for (int personaje = 1; personaje <= 204; personaje++) {
-                assertTrue(idioma + " / " + personaje, bd.selectPistas(personaje).getCount() >= 3);
+                assertTrue(idioma + " / " + personaje, bd.selectPistas(personaje).getCount() == 4);
             }
         }
         Cursor pistas = bd.selectPistas(121);
