@@ -194,7 +194,6 @@ public  class Niveles extends Activity
     	intent.setComponent(new ComponentName	(Niveles.this,Nivel.class));
     	intent.putExtra("numNivel",texto);
     	startActivity(intent);
-    	super.onDestroy();
 		// Finishing removes this list from the back stack, so going back from the level does not
 		// return here.
 		finish();

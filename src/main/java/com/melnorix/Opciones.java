@@ -321,7 +321,6 @@ public class Opciones extends Activity
 	
 	public void volver()
 	{			
-		super.onDestroy();
 		finish();
 	} 
 	
@@ -334,7 +333,6 @@ public class Opciones extends Activity
     	intent.setComponent(new ComponentName (Opciones.this,Traspaso.class));
     	intent.putExtra("nomActivity","Opciones");
     	startActivity(intent);
-    	super.onDestroy();
 		finish();
     	
     }

@@ -175,7 +175,6 @@ public class Personaje extends Activity {
 	    intent.setComponent(new ComponentName(this, Nivel.class));
 	    intent.putExtra("numNivel", numNivel);
 	    startActivity (intent);
-	    super.onDestroy();
 	    finish();
     }
 	

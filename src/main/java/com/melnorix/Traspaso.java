@@ -33,14 +33,12 @@ public class Traspaso extends Activity {
     	    intent.putExtra("numNivel", numNivel);
     	    intent.putExtra("idPista", idPista);
     	    startActivity (intent);
-    	    super.onDestroy();
     	    finish();
     	}else if(nomActivity.equals("Opciones"))
     	{
     		Intent intent = new Intent();
     	    intent.setComponent(new ComponentName(this, Opciones.class));
     	    startActivity (intent);
-    	    super.onDestroy();
     	    finish();
     	}
 	}
