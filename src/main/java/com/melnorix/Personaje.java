@@ -81,7 +81,7 @@ public class Personaje extends Activity {
     public int comprobarRespuesta(String respuesta, int pers_id)
     {	
     	int retorno = 0;
-	    respuesta.replace('\'', '-');
+	    respuesta = respuesta.replace('\'', '-');
     	// The answer is lower-cased before the lookup, so matching ignores case.
     	int estado = bd.comprobarPersonaje(respuesta.toLowerCase(), pers_id);
 		if(estado == 0)
