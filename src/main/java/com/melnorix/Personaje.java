@@ -95,6 +95,11 @@ public class Personaje extends Activity {
 	    	
 		    if(estadoSonido == 1){
 			MediaPlayer mp = MediaPlayer.create(Personaje.this, R.raw.sonido2);
+		        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		        	public void onCompletion(MediaPlayer reproductor) {
+		        		reproductor.release();
+		        	}
+		        });
 		        if(mp.isPlaying()){
 		        mp.stop();
 		    	}else{
@@ -336,6 +341,11 @@ public class Personaje extends Activity {
         			    	
         			    	if(estadoSonido == 1){
 	    	    				MediaPlayer mp = MediaPlayer.create(Personaje.this, R.raw.sonido1);
+	    	    			        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	    	    			        	public void onCompletion(MediaPlayer reproductor) {
+	    	    			        		reproductor.release();
+	    	    			        	}
+	    	    			        });
 	    	    			        if(mp.isPlaying()){
 	    	    			        mp.stop();
 	    	    			    	}else{
