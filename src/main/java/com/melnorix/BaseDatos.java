@@ -1682,7 +1682,8 @@ public class BaseDatos {
 
     /**
      * Same layout as nivel1Ingles for characters 13 to 24. Hint 1 ids equal the character id (13
-     * to 24), and the other hints use the same offsets: character 13 gets 217, 421 and 624.
+     * to 24), and the other hints use the same offsets: character 13 gets 217, 421 and 624. The
+     * one exception is character 24's third hint, 816.
      */
     public void nivel2Ingles () {
         //NIVEL 2
@@ -1760,7 +1761,8 @@ public class BaseDatos {
                     430 + ",'He could control the energy and magic, which carried out thanks to his magical gems.',3," + 22 + ");");
             bd.execSQL("INSERT INTO pistaIngles VALUES(" +
                     431 + ",'It is characterized by round, cheerful and pink.',3," + 23 + ");");
-            // Id 432 is character 25's third hint in nivel3Ingles, so this row takes 816, the first free id.
+            // Id 432 is character 25's third hint in nivel3Ingles, so this row takes 816, the first
+            // free id.
             bd.execSQL("INSERT INTO pistaIngles VALUES(?,?,?,?);", new Object[]{816, "Gorilla who is one of the main characters of Nintendo.", 3, 24});
             // Hint 4 ids run from 624 to 635, each being the character id plus 611. The text is
             // the answer name.
