@@ -27,7 +27,7 @@ public class BaseDatos {
 	public BaseDatos(Context ctx){
 		try{
 			
-			bd = ctx.openOrCreateDatabase("bigtrees_QT", 0, null);
+			bd = ctx.openOrCreateDatabase("bigtrees_QT", Context.MODE_PRIVATE, null);
 
 			bd.execSQL(CREATE_TABLE);
 			bd.execSQL(CREATE_TABLE2);
