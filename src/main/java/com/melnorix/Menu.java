@@ -45,7 +45,6 @@ BaseDatos bd;
         int id;
         // "1" selects the botonjugar/botonopciones/botonmasapps drawables and the Spanish
         // notification text. Any other value selects the English ones.
-        idioma="0";
         idioma=bd.getIdioma();
 
         /* ------CREACION LAYOUT TOTAL(Y FONDO)------ */

@@ -3,6 +3,7 @@ package com.melnorix;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -67,7 +68,6 @@ public class Personaje extends Activity {
     	numNivel = bundle.getString("numNivel");
     	display = getWindowManager().getDefaultDisplay();
     	bd = new BaseDatos(this);
-    	idioma = "0";
     	idioma = bd.getIdioma();
         // Must run before cargarPantalla, because setContentView is called there.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -334,7 +334,7 @@ public class Personaje extends Activity {
         			    	int estadoVibrar = bd.verificarVibrar();
         			    	
         			    	if(estadoVibrar == 1){
-	        					Vibrator v2 = (Vibrator) getSystemService(getApplicationContext().VIBRATOR_SERVICE);
+	        					Vibrator v2 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	        					v2.vibrate(800);
         			    	}
         			    	int estadoSonido = bd.verificarSonido();
@@ -423,7 +423,6 @@ public class Personaje extends Activity {
 				int idPistaEstado = getResources().getIdentifier("rosanegra", "drawable", getPackageName());
 				pista.setBackgroundResource(idPistaEstado);
 			}
-	    	pista.setId(respuesta.getInt(0));
 	    	pista.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 		    		// estado is the value read when the screen was built, and it lets verPista
@@ -507,7 +506,7 @@ public class Personaje extends Activity {
     				display.getWidth()*129/1000);
 	    	parametros4.topMargin = display.getHeight()*10/100;
 	    	parametros4.leftMargin=display.getWidth()*10/100;
-	    	btnPrevPersonaje.setBackgroundResource(R.drawable.botonder);;
+	    	btnPrevPersonaje.setBackgroundResource(R.drawable.botonder);
 	    	btnPrevPersonaje.setLayoutParams(parametros4);
 	    	btnPrevPersonaje.setOnClickListener(new OnClickListener() {
     			public void onClick(View v) {
