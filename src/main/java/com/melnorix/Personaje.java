@@ -246,12 +246,12 @@ public class Personaje extends Activity {
     	txtMontoCompraPersonaje.setTypeface(null, Typeface.BOLD);
     	txtMontoCompraPersonaje.setTextSize(24);
     	txtMontoCompraPersonaje.setTextColor(Color.BLACK);
-	    	LinearLayout.LayoutParams parametrosTxtMontoCompraSonido= new LinearLayout.LayoutParams(
+	    	LinearLayout.LayoutParams parametrosTxtMontoCompraPersonaje= new LinearLayout.LayoutParams(
 	    			LinearLayout.LayoutParams.WRAP_CONTENT, 
 	    			LinearLayout.LayoutParams.WRAP_CONTENT);
-	    	parametrosTxtMontoCompraSonido.topMargin=display.getHeight()*95/1000;
-	    	parametrosTxtMontoCompraSonido.leftMargin=display.getWidth()*720/1000;
-	    	txtMontoCompraPersonaje.setLayoutParams(parametrosTxtMontoCompraSonido);
+	    	parametrosTxtMontoCompraPersonaje.topMargin=display.getHeight()*95/1000;
+	    	parametrosTxtMontoCompraPersonaje.leftMargin=display.getWidth()*720/1000;
+	    	txtMontoCompraPersonaje.setLayoutParams(parametrosTxtMontoCompraPersonaje);
 	    	
     	topTemplateCompraPersonaje.addView(backBtnTemplateCompraPersonaje);
     	topTemplateCompraPersonaje.addView(txtMontoCompraPersonaje);
@@ -322,14 +322,14 @@ public class Personaje extends Activity {
     			linearLayoutTextBoxCompra.setPadding(display.getWidth()*62/1000,0,0,0);
     			linearLayoutTextBoxCompra.addView(escribirRespuesta);
 
-    			final ImageButton img2 = new ImageButton(this);
-    			img2.setBackgroundResource(R.drawable.botonaceptar);
+    			final ImageButton botonAceptar = new ImageButton(this);
+    			botonAceptar.setBackgroundResource(R.drawable.botonaceptar);
     			// The button id carries the character number, which the listener passes to
     			// comprobarRespuesta as pers_id.
-    			img2.setId(Integer.parseInt(numPersonaje));
-    			img2.setOnClickListener(new OnClickListener() {
+    			botonAceptar.setId(Integer.parseInt(numPersonaje));
+    			botonAceptar.setOnClickListener(new OnClickListener() {
     				public void onClick(View v) {
-    			    	if(comprobarRespuesta(escribirRespuesta.getText().toString(),img2.getId()) == 1)
+    			    	if(comprobarRespuesta(escribirRespuesta.getText().toString(),botonAceptar.getId()) == 1)
     	    			{
         			    	int estadoVibrar = bd.verificarVibrar();
         			    	
@@ -367,8 +367,8 @@ public class Personaje extends Activity {
     	    	LinearLayout.LayoutParams parametros4 = new LinearLayout.LayoutParams(
     					display.getWidth()*225/1000,
     					display.getWidth()*225/1000);
-    					img2.setLayoutParams(parametros4);
-    			linearLayoutTextBoxCompra.addView(img2);
+    					botonAceptar.setLayoutParams(parametros4);
+    			linearLayoutTextBoxCompra.addView(botonAceptar);
 				templateComprarPersonaje.addView(linearLayoutTextBoxCompra);
     		}
 		}
@@ -376,13 +376,13 @@ public class Personaje extends Activity {
 		
     	// One button per hint row. Column 0 is the hint id, and contador is the 0-based position
     	// that labels it contador+1.
-    	Cursor respuesta = bd.selectPistas(Integer.parseInt(numPersonaje));
+    	Cursor pistasPersonaje = bd.selectPistas(Integer.parseInt(numPersonaje));
 		int contador = 0;
     	LinearLayout linearLayout1 = new LinearLayout(this);
     	linearLayout1.setOrientation(LinearLayout.HORIZONTAL);
     	linearLayout1.setPadding(display.getWidth()*17/100,0,0,0);
     	
-    	while(respuesta.moveToNext())
+    	while(pistasPersonaje.moveToNext())
     	{
 	    	FrameLayout TemplateBuyPistaPersonaje = new FrameLayout(this);
 	    	
@@ -391,7 +391,7 @@ public class Personaje extends Activity {
 	        		display.getWidth()*15/100,
 	        		display.getWidth()*15/100);
 	        pista.setLayoutParams(parametros8);
-	        pista.setId(respuesta.getInt(0)); 
+	        pista.setId(pistasPersonaje.getInt(0)); 
 			if(puntaje == 0)
 			{
 	        	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -443,7 +443,7 @@ public class Personaje extends Activity {
 	    	linearLayout1.addView(TemplateBuyPistaPersonaje);
 	    	contador++;
     	}
-    	respuesta.close();
+    	pistasPersonaje.close();
     	templateComprarPersonaje.addView(linearLayout1);
     	// Navigation buttons appear only after the character is solved.
     	if(puntaje != 0)
@@ -461,25 +461,25 @@ public class Personaje extends Activity {
 	    	TemplateBotonesCompraPersonaje.setBackgroundResource(R.drawable.fondocorrecto);
 	    	TemplateBotonesCompraPersonaje.setLayoutParams(parametrosFondoCorrecto);
 	    	
-	    	ImageButton btnNextPersonaje = new ImageButton(this);
+	    	ImageButton btnPrevPersonaje = new ImageButton(this);
 
-	    	LinearLayout.LayoutParams linearLayoutParamsDer = new LinearLayout.LayoutParams(
+	    	LinearLayout.LayoutParams linearLayoutParamsIzq = new LinearLayout.LayoutParams(
 	    			display.getWidth()*129/1000, 
 	    			display.getWidth()*129/1000);
-		    linearLayoutParamsDer.topMargin = display.getHeight()*10/100;
-		    linearLayoutParamsDer.leftMargin = display.getWidth()*130/1000;
+		    linearLayoutParamsIzq.topMargin = display.getHeight()*10/100;
+		    linearLayoutParamsIzq.leftMargin = display.getWidth()*130/1000;
 	    	
-	    	btnNextPersonaje.setOnClickListener(new OnClickListener() {
+	    	btnPrevPersonaje.setOnClickListener(new OnClickListener() {
     			public void onClick(View v) {
-    				// btnNextPersonaje uses the botonizq image and steps numPersonaje down by one.
+    				// btnPrevPersonaje uses the botonizq image and steps numPersonaje down by one.
     				// Navigation reuses this activity and only rebuilds the screen.
     				numPersonaje = ""+(Integer.parseInt(numPersonaje)-1);
     				recargar();
     			}
     		});
 	    	
-	    	btnNextPersonaje.setBackgroundResource(R.drawable.botonizq);
-	    	btnNextPersonaje.setLayoutParams(linearLayoutParamsDer);
+	    	btnPrevPersonaje.setBackgroundResource(R.drawable.botonizq);
+	    	btnPrevPersonaje.setLayoutParams(linearLayoutParamsIzq);
 	    	
 	    	ImageButton volver = new ImageButton(this);
 			LinearLayout.LayoutParams volverParametros = new LinearLayout.LayoutParams(
@@ -500,27 +500,27 @@ public class Personaje extends Activity {
     			}
     		});
 	    	
-	    	ImageButton btnPrevPersonaje = new ImageButton(this);
+	    	ImageButton btnNextPersonaje = new ImageButton(this);
 			LinearLayout.LayoutParams parametros4 = new LinearLayout.LayoutParams(
     				display.getWidth()*129/1000, 
     				display.getWidth()*129/1000);
 	    	parametros4.topMargin = display.getHeight()*10/100;
 	    	parametros4.leftMargin=display.getWidth()*10/100;
-	    	btnPrevPersonaje.setBackgroundResource(R.drawable.botonder);
-	    	btnPrevPersonaje.setLayoutParams(parametros4);
-	    	btnPrevPersonaje.setOnClickListener(new OnClickListener() {
+	    	btnNextPersonaje.setBackgroundResource(R.drawable.botonder);
+	    	btnNextPersonaje.setLayoutParams(parametros4);
+	    	btnNextPersonaje.setOnClickListener(new OnClickListener() {
     			public void onClick(View v) {
-    				// btnPrevPersonaje uses the botonder image and steps numPersonaje up by one.
+    				// btnNextPersonaje uses the botonder image and steps numPersonaje up by one.
     				numPersonaje = ""+(Integer.parseInt(numPersonaje)+1);
     				recargar();
     			}
     		});
 	    	
 	    	if(btnIzquierdo != 0)
-	    		TemplateBotonesCompraPersonaje.addView(btnNextPersonaje);
+	    		TemplateBotonesCompraPersonaje.addView(btnPrevPersonaje);
 	    	TemplateBotonesCompraPersonaje.addView(volver);
 	    	if(btnDerecho != 0)
-	    		TemplateBotonesCompraPersonaje.addView(btnPrevPersonaje);
+	    		TemplateBotonesCompraPersonaje.addView(btnNextPersonaje);
 	    	
 	    	templateComprarPersonaje.addView(TemplateBotonesCompraPersonaje);
     	}
