@@ -207,7 +207,7 @@ public class Nivel extends Activity {
 			scrollPersonajesLista.addView(scrollPersonajesLinearLayout);
 		}
 		
-        /*AÃ‘ADIMOS LA LISTA DE PERSONAJES AL SCROLLVIEW*/
+        /*AÑADIMOS LA LISTA DE PERSONAJES AL SCROLLVIEW*/
         LinearLayout.LayoutParams scrollPersonajesParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,(display.getHeight()*710)/1000);
         // The scroll area is fixed at 71% of the screen height (1363 px on a 1920-px screen),
         // leaving room for the top bar and banner.
