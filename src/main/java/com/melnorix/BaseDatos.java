@@ -264,7 +264,7 @@ public class BaseDatos {
 	}
 
 	// 1 si la tabla nombres ya tiene datos
-	public int combrobarActualizacion1(){
+	public int comprobarActualizacion1(){
 		int estado = 0;
 		try{
 			Cursor prueba = bd.rawQuery("SELECT * FROM nombres ;", null);

@@ -35,7 +35,7 @@ public class Inicio extends AppCompatActivity {
     	
     	// A 0 routes through CrearBD to load or update the data. Otherwise the user goes straight
     	// to Menu. Either way this screen finishes.
-    	if(bd.combrobarActualizacion1()==0){
+    	if(bd.comprobarActualizacion1()==0){
     		Intent intent = new Intent();
     		intent.setComponent(new ComponentName(this, CrearBD.class));
     		startActivity(intent);

@@ -225,13 +225,13 @@ BaseDatos bd;
 		// The notification is posted only while selectPersonajeContestados() returns 0. This check
 		// runs every time the menu is created.
 		if (bd.selectPersonajeContestados() == 0){
-			Intent launchNotifiactionIntent = new Intent(Intent.ACTION_VIEW,
+			Intent launchNotificationIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id=com.example.quiztoons2"));
 
 			// Tapping the notification opens the sequel's store page. Request code 0 and flags 0
 			// are used.
 			PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-					launchNotifiactionIntent, 0);
+					launchNotificationIntent, 0);
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
 			builder.setSmallIcon(R.drawable.icon144x144);
 			builder.setContentIntent(pendingIntent);

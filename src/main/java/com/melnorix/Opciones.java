@@ -67,10 +67,10 @@ public class Opciones extends Activity
         imageButtonSonido.setBackgroundResource(idImagen);	
         // One LayoutParams object is shared by all five stacked buttons, so changing it resizes
         // them all. At 1080x1920 each button is 810x240 px.
-        LinearLayout.LayoutParams parametrosBototones= new LinearLayout.LayoutParams(display.getWidth()*75/100,display.getHeight()*125/1000);		
-        parametrosBototones.gravity=Gravity.CENTER_HORIZONTAL;
-        parametrosBototones.topMargin=display.getHeight()*1/100;
-        imageButtonSonido.setLayoutParams(parametrosBototones);
+        LinearLayout.LayoutParams parametrosBotones= new LinearLayout.LayoutParams(display.getWidth()*75/100,display.getHeight()*125/1000);		
+        parametrosBotones.gravity=Gravity.CENTER_HORIZONTAL;
+        parametrosBotones.topMargin=display.getHeight()*1/100;
+        imageButtonSonido.setLayoutParams(parametrosBotones);
         imageButtonSonido.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v)
@@ -99,7 +99,7 @@ public class Opciones extends Activity
 		}
         
         imageButtonVibrar.setBackgroundResource(idImagen);
-        imageButtonVibrar.setLayoutParams(parametrosBototones);        
+        imageButtonVibrar.setLayoutParams(parametrosBotones);        
         imageButtonVibrar.setOnClickListener(new OnClickListener() {
    		    
        		@Override
@@ -119,7 +119,7 @@ public class Opciones extends Activity
 			idImagen=getResources().getIdentifier("botonclean","drawable", getPackageName());	
 		}
         imageButtonLimpiar.setBackgroundResource(idImagen);
-        imageButtonLimpiar.setLayoutParams(parametrosBototones);        
+        imageButtonLimpiar.setLayoutParams(parametrosBotones);        
         imageButtonLimpiar.setOnClickListener(new OnClickListener() {
    		    
        		@Override
@@ -139,7 +139,7 @@ public class Opciones extends Activity
 			idImagen=getResources().getIdentifier("botonrating","drawable", getPackageName());	
 		}
         imageButtonValorar.setBackgroundResource(idImagen);
-        imageButtonValorar.setLayoutParams(parametrosBototones);        
+        imageButtonValorar.setLayoutParams(parametrosBotones);        
         imageButtonValorar.setOnClickListener(new OnClickListener() {
    		    
        		@Override
@@ -158,7 +158,7 @@ public class Opciones extends Activity
 			idImagen=getResources().getIdentifier("botonback","drawable", getPackageName());	
 		}
         imageButtonVolver.setBackgroundResource(idImagen); 
-        imageButtonVolver.setLayoutParams(parametrosBototones);        
+        imageButtonVolver.setLayoutParams(parametrosBotones);        
         imageButtonVolver.setOnClickListener(new OnClickListener() {
    		    
        		@Override

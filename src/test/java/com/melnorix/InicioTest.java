@@ -50,7 +50,7 @@ public class InicioTest {
         assertEquals(204, personajes);
         assertEquals(1, bd.verificarSonido());
         assertEquals(1, bd.verificarVibrar());
-        assertEquals(1, bd.combrobarActualizacion1());
+        assertEquals(1, bd.comprobarActualizacion1());
     }
 
     @Test
