@@ -81,8 +81,8 @@ public class BaseDatos {
 	 * of the level.
 	 */
 	public Cursor selectPersonajes(int indice, int nivel){
-		Cursor niveles = bd.rawQuery("SELECT * FROM personaje WHERE nivel_nive_id="+nivel+" LIMIT "+ indice + ",3 ;", null);		
-		return niveles;
+		Cursor personajes = bd.rawQuery("SELECT * FROM personaje WHERE nivel_nive_id="+nivel+" LIMIT "+ indice + ",3 ;", null);		
+		return personajes;
 	}
 
 	public Cursor selectPersonaje(int pers_id){
