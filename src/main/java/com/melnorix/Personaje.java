@@ -41,6 +41,13 @@ public class Personaje extends Activity {
 	
 	InterstitialAd mInterstitialAd;
 
+	// Each sound's player releases itself once it has played.
+	final MediaPlayer.OnCompletionListener liberarSonido = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer reproductor) {
+			reproductor.release();
+		}
+	};
+
 	private static final String AdMob_Ad_Unit="ca-app-pub-0000000000000000/0000000000";
 	
     @Override
@@ -95,11 +102,7 @@ public class Personaje extends Activity {
 	    	
 		    if(estadoSonido == 1){
 			MediaPlayer mp = MediaPlayer.create(Personaje.this, R.raw.sonido2);
-		        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-		        	public void onCompletion(MediaPlayer reproductor) {
-		        		reproductor.release();
-		        	}
-		        });
+		        mp.setOnCompletionListener(liberarSonido);
 		        if(mp.isPlaying()){
 		        mp.stop();
 		    	}else{
@@ -341,11 +344,7 @@ public class Personaje extends Activity {
         			    	
         			    	if(estadoSonido == 1){
 	    	    				MediaPlayer mp = MediaPlayer.create(Personaje.this, R.raw.sonido1);
-	    	    			        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-	    	    			        	public void onCompletion(MediaPlayer reproductor) {
-	    	    			        		reproductor.release();
-	    	    			        	}
-	    	    			        });
+	    	    			        mp.setOnCompletionListener(liberarSonido);
 	    	    			        if(mp.isPlaying()){
 	    	    			        mp.stop();
 	    	    			    	}else{
